@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 
 import javax.swing.JFormattedTextField;
 
-// Does the test host's part: hands a field to the proxy and prints what it returns.
+// Does the test host's part.
 public class Example {
 	public static void main(String[] args) {
 		for (String text : args) {

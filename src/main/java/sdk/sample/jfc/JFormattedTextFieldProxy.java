@@ -63,7 +63,7 @@ public class JFormattedTextFieldProxy extends JTextProxy {
 	}
 	
 	public ITestData getTestData(String testDataType) {
-		if (testDataType.equals("value")) return new TestDataText(getCoreValue().toString());
+		if (testDataType.equals("value")) return new TestDataText((String)getProperty("unformattedValue"));
 		return super.getTestData(testDataType);
 	}
 }

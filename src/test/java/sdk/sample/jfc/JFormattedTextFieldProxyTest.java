@@ -36,5 +36,6 @@ public class JFormattedTextFieldProxyTest {
 	@Test
 	public void testDataValueIsTheUnformattedText() {
 		assertEquals("42", proxyFor("42").getTestData("value").toString());
+		assertNull(proxyFor("abc").getTestData("value").toString());
 	}
 }
