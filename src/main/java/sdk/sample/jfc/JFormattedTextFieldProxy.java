@@ -44,9 +44,8 @@ public class JFormattedTextFieldProxy extends JTextProxy {
 		JFormattedTextField.AbstractFormatter formatter = ftf.getFormatter();
 		Object result = null;
 		if (formatter != null) {
-			String text = ftf.getText();
 			try {
-				result = formatter.stringToValue(text);
+				result = formatter.stringToValue(ftf.getText());
 			} catch (ParseException e) {
 				// Swallow exception and return null.
 			}
